@@ -32,7 +32,7 @@ public class BasicallyRestart implements ModInitializer {
 
                 // The script is launched before stopping, so the new process already exists when
                 // this JVM exits; "cmd /c start" ties this to Windows.
-                ProcessBuilder pb = new ProcessBuilder("cmd", "/c", "start", config.startScriptPath)
+                ProcessBuilder pb = new ProcessBuilder("cmd", "/c", "start", "", config.startScriptPath)
                         .directory(new File("."))
                         .inheritIO();
                 pb.start();
