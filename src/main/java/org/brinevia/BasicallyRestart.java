@@ -32,10 +32,10 @@ public class BasicallyRestart implements ModInitializer {
 
                 // The script is launched before stopping, so the new process already exists when
                 // this JVM exits; "cmd /c start" ties this to Windows.
-                ProcessBuilder pb = new ProcessBuilder("cmd", "/c", "start", "", config.startScriptPath)
+                new ProcessBuilder("cmd", "/c", "start", "", config.startScriptPath)
                         .directory(new File("."))
-                        .inheritIO();
-                pb.start();
+                        .inheritIO()
+                        .start();
 
                 if (config.saveBeforeRestart) {
                     source.method_9226(new class_2585("Saving and stopping the server..."), true);
